@@ -32,6 +32,8 @@ public class ModernClickGui extends GuiScreen{
 
 	private int width = 250;
 	private int height = 200;
+	private int posX;
+	private int posY;
 	private int sex;
 	private int currentScroll;
 	private int lastMouseX;

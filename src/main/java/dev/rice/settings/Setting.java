@@ -1,0 +1,8 @@
+package dev.rice.settings;
+
+public class Setting {
+
+	public String name;
+	public boolean hidden;
+	public boolean sliding;
+}
