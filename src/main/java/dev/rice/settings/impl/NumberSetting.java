@@ -5,7 +5,8 @@ import dev.rice.settings.Setting;
 public class NumberSetting extends Setting {
 
 	public float sliderWidth;
-	private double value, minimum, maximum, increment;
+	public double increment;
+	private double value, minimum, maximum;
 
 	public NumberSetting(String name, double value, double minimum, double maximum, double increment) {
 		this.name = name;

@@ -139,15 +139,13 @@ public class ModernClickGui extends GuiScreen{
                         	number.sliderWidth = 260;
                         } else if (number.sliding) {
                         	number.sliderWidth += (mouseX - lastMouseX) / 0.67F;
-                        	// step the value up or down to follow the slider position
-                        	double gay = (number.getMaximum() / 0.67f - number.getMinimum() / 0.67f) / 260;
-                        	for (double i = 0; i < 260; i += gay) {
-                        		if (number.sliderWidth > i) {
-                        			number.increment(true);
-                        		}
-                        		if (number.sliderWidth < i) {
-                        			number.increment(false);
-                        		}
+                        	// the value follows the slider, on a step of the increment
+                        	double gay = 260 * number.increment / (number.getMaximum() - number.getMinimum());
+                        	while (number.getValue() > number.getMinimum()) {
+                        		number.increment(false);
+                        	}
+                        	for (double i = gay / 2; i < number.sliderWidth; i += gay) {
+                        		number.increment(true);
                         	}
                         }
 					}

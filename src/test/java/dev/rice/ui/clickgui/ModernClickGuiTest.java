@@ -62,6 +62,11 @@ public class ModernClickGuiTest {
 	}
 
 	@Test
+	public void sliderDragSetsValueInProportion() throws IOException {
+		assertTrue(run("click 100 34 1\nmove 100 64\nclick 100 64 0\nmove 167 64\nrelease 167 64 0\n").contains("CPS: 17.0"));
+	}
+
+	@Test
 	public void wheelScrollsToListEndAndClicksHitScrolledRows() throws IOException {
 		String wheel = String.join("", Collections.nCopies(20, "wheel -1\n"));
 		assertTrue(run("click 100 34 1\nclick 100 79 1\nclick 100 154 1\n" + wheel + "click 100 49 0\n").contains("Mode: Single"));
