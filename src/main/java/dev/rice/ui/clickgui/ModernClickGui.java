@@ -180,7 +180,7 @@ public class ModernClickGui extends GuiScreen{
 		
 		int count = 0;
 		for (Module m : modules) {
-			if (mouseX >= posX + 61 && mouseX <= posX + 61 + width - 62 && mouseY >= posY + 27 + (count * 15) - (-currentScroll / 6 * 15) && mouseY <= posY + 27 + (count * 15) + 14 - (-currentScroll / 6 * 15)) {
+			if (mouseX >= posX + 61 && mouseX <= posX + 61 + width - 62 && mouseY >= posY + 27 + (count * 15) - (-currentScroll * 2.5f) && mouseY <= posY + 27 + (count * 15) + 14 - (-currentScroll * 2.5f)) {
 				if (mouseButton == 0)
 					m.toggle();	
 				if (mouseButton == 1)
@@ -188,7 +188,7 @@ public class ModernClickGui extends GuiScreen{
 			}
 			if (m.expanded && !m.settings.isEmpty()) {
 				for (Setting setting : m.settings) {
-					if (setting instanceof NumberSetting) {
+					if (setting instanceof NumberSetting && !setting.hidden) {
 						count += 2;
 					} else {
 						count++;
@@ -197,7 +197,7 @@ public class ModernClickGui extends GuiScreen{
 						count--;
 						continue;
 					}
-					if (mouseX >= posX + 61 && mouseX <= posX + 61 + width - 62 && mouseY >= posY + 27 + (count * 15) - (-currentScroll / 6 * 15) && mouseY <= posY + 27 + (count * 15) + 14 - (-currentScroll / 6 * 15)) {
+					if (mouseX >= posX + 61 && mouseX <= posX + 61 + width - 62 && mouseY >= posY + 27 + (count * 15) - (-currentScroll * 2.5f) && mouseY <= posY + 27 + (count * 15) + 14 - (-currentScroll * 2.5f)) {
 						if (mouseButton == 0) {
 							if (setting instanceof ModeSetting) {
 								((ModeSetting) setting).cycle();

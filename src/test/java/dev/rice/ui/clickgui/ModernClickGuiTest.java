@@ -62,6 +62,12 @@ public class ModernClickGuiTest {
 	}
 
 	@Test
+	public void hiddenSettingTakesNoRow() throws IOException {
+		modules.get(0).settings.get(1).hidden = true;
+		assertTrue(run("click 100 49 1\nclick 100 79 0\n").contains("Players: false"));
+	}
+
+	@Test
 	public void sliderDragSetsValueInProportion() throws IOException {
 		assertTrue(run("click 100 34 1\nmove 100 64\nclick 100 64 0\nmove 167 64\nrelease 167 64 0\n").contains("CPS: 17.0"));
 	}
@@ -69,7 +75,7 @@ public class ModernClickGuiTest {
 	@Test
 	public void wheelScrollsToListEndAndClicksHitScrolledRows() throws IOException {
 		String wheel = String.join("", Collections.nCopies(20, "wheel -1\n"));
-		assertTrue(run("click 100 34 1\nclick 100 79 1\nclick 100 154 1\n" + wheel + "click 100 49 0\n").contains("Mode: Single"));
+		assertTrue(run("click 100 34 1\nclick 100 79 1\nclick 100 154 1\n" + wheel + "click 100 49 0\nwheel 1\nwheel 1\nwheel 1\nclick 100 110 0\n").contains("Mode: Single\nRange: 4.5\nPlayers: false"));
 		assertTrue(modules.get(0).toggled);
 	}
 
