@@ -34,7 +34,7 @@ public class ModernClickGui extends GuiScreen{
 	private int height = 200;
 	private int posX;
 	private int posY;
-	private int sex;
+	private int row;
 	private int currentScroll;
 	private int lastMouseX;
 	private int lastMouseY;
@@ -53,7 +53,7 @@ public class ModernClickGui extends GuiScreen{
 		 posY = 0;
 	 }
 
-	public void drawScreen(int mouseX, int mouseY, float particalTicks) {
+	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
 		FontRenderer fr = mc.fontRendererObj;
 		ScaledResolution sr = new ScaledResolution(mc);
 
@@ -98,7 +98,7 @@ public class ModernClickGui extends GuiScreen{
 	        count += 1;
 		}
 		final int startX2 = posX + 63;
-		sex = 0;
+		row = 0;
 		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_SCISSOR_TEST);
 		GL11.glTranslatef(0, currentScroll * 2.5f ,0);
@@ -106,32 +106,32 @@ public class ModernClickGui extends GuiScreen{
         int translatedY = sr.getScaledHeight() - posY - height - 3;
         GL11.glScissor(posX * s, translatedY * s + 18, width * s, height * s - 66);
 		for (Module m : modules) {
-			RoundedUtil.drawRect(posX + 61, posY + 27 + (sex * 15), width - 62, 14, 10, new Color(54, 57, 62));
+			RoundedUtil.drawRect(posX + 61, posY + 27 + (row * 15), width - 62, 14, 10, new Color(54, 57, 62));
 			GlStateManager.translate(startX2, startY1, 0);
 			GlStateManager.scale(scale, scale, 1);
 			GlStateManager.translate(-startX2, -startY1, 0);
-			FontUtil.riceFont28.drawString(m.getName(), startX2, startY1 + ((float)sex * 22.5f), -1);
+			FontUtil.riceFont28.drawString(m.getName(), startX2, startY1 + ((float)row * 22.5f), -1);
 			
 			if (m.expanded && !m.settings.isEmpty()) {
 				for (Setting setting : m.settings) {
-					sex++;
+					row++;
 					if (setting instanceof StringSetting || setting.hidden) {
-						sex--;
+						row--;
 						continue;
 					}
 					if (setting instanceof BooleanSetting) {
 						BooleanSetting bool = (BooleanSetting) setting;
-						FontUtil.riceFont22.drawString(bool.name + ": " + bool.isEnabled(), startX2 + 5, startY1 + ((float)sex * 22.5f), -1);
+						FontUtil.riceFont22.drawString(bool.name + ": " + bool.isEnabled(), startX2 + 5, startY1 + ((float)row * 22.5f), -1);
 					}
 					if (setting instanceof ModeSetting) {
 						ModeSetting mode = (ModeSetting) setting;
-						FontUtil.riceFont22.drawString(mode.name + ": " + mode.getMode(), startX2 + 5, startY1 + ((float)sex * 22.5f), -1);
+						FontUtil.riceFont22.drawString(mode.name + ": " + mode.getMode(), startX2 + 5, startY1 + ((float)row * 22.5f), -1);
 					}
 					if (setting instanceof NumberSetting) {
 						NumberSetting number = (NumberSetting) setting;
-						FontUtil.riceFont22.drawString(number.name + ": " + number.getValue(), startX2 + 5, startY1 + ((float)sex * 22.5f), -1);
-						sex++;
-						RoundedUtil.drawRect(startX2 + 5, startY1+ ((float)sex * 22.5f), number.sliderWidth + 5, 5, 5,Color.white);
+						FontUtil.riceFont22.drawString(number.name + ": " + number.getValue(), startX2 + 5, startY1 + ((float)row * 22.5f), -1);
+						row++;
+						RoundedUtil.drawRect(startX2 + 5, startY1+ ((float)row * 22.5f), number.sliderWidth + 5, 5, 5,Color.white);
 						
                         if (number.sliderWidth < 0) {
                         	number.sliderWidth = 0;
@@ -140,11 +140,11 @@ public class ModernClickGui extends GuiScreen{
                         } else if (number.sliding) {
                         	number.sliderWidth += (mouseX - lastMouseX) / 0.67F;
                         	// the value follows the slider, on a step of the increment
-                        	double gay = 260 * number.increment / (number.getMaximum() - number.getMinimum());
+                        	double step = 260 * number.increment / (number.getMaximum() - number.getMinimum());
                         	while (number.getValue() > number.getMinimum()) {
                         		number.increment(false);
                         	}
-                        	for (double i = gay / 2; i < number.sliderWidth; i += gay) {
+                        	for (double i = step / 2; i < number.sliderWidth; i += step) {
                         		number.increment(true);
                         	}
                         }
@@ -154,7 +154,7 @@ public class ModernClickGui extends GuiScreen{
 			GlStateManager.translate(startX2, startY1, 0);
 	        GlStateManager.scale(1 / scale, 1 / scale, 1);
 	        GlStateManager.translate(-startX2, -startY1, 0);
-			sex += 1;
+			row += 1;
 		}
 		GL11.glDisable(GL11.GL_SCISSOR_TEST);
 		GL11.glPopMatrix();
@@ -252,7 +252,7 @@ public class ModernClickGui extends GuiScreen{
 		int i = Mouse.getEventDWheel();
 		i = java.lang.Integer.compare(i, 0);
 		if (i < 0) {
-            if (currentScroll <= -6 * (sex - 11)) {
+            if (currentScroll <= -6 * (row - 11)) {
                 return;
             }
         }
