@@ -91,7 +91,7 @@ public class ModernClickGui extends GuiScreen{
 			GlStateManager.translate(startX1, startY1, 0);
 	        GlStateManager.scale(scale, scale, 1);
 	        GlStateManager.translate(-startX1, -startY1, 0);
-	        FontUtil.riceFont28.drawString(category.getName(), startX1, startY1 + ((float)count * 22.5f), -1);
+	        FontUtil.riceFont28.drawString(category.getName(), startX1, startY1 + (count * 22.5f), -1);
 	        GlStateManager.translate(startX1, startY1, 0);
 	        GlStateManager.scale(1 / scale, 1 / scale, 1);
 	        GlStateManager.translate(-startX1, -startY1, 0);
@@ -110,7 +110,7 @@ public class ModernClickGui extends GuiScreen{
 			GlStateManager.translate(startX2, startY1, 0);
 			GlStateManager.scale(scale, scale, 1);
 			GlStateManager.translate(-startX2, -startY1, 0);
-			FontUtil.riceFont28.drawString(m.getName(), startX2, startY1 + ((float)row * 22.5f), -1);
+			FontUtil.riceFont28.drawString(m.getName(), startX2, startY1 + (row * 22.5f), -1);
 			
 			if (m.expanded && !m.settings.isEmpty()) {
 				for (Setting setting : m.settings) {
@@ -121,24 +121,24 @@ public class ModernClickGui extends GuiScreen{
 					}
 					if (setting instanceof BooleanSetting) {
 						BooleanSetting bool = (BooleanSetting) setting;
-						FontUtil.riceFont22.drawString(bool.name + ": " + bool.isEnabled(), startX2 + 5, startY1 + ((float)row * 22.5f), -1);
+						FontUtil.riceFont22.drawString(bool.name + ": " + bool.isEnabled(), startX2 + 5, startY1 + (row * 22.5f), -1);
 					}
 					if (setting instanceof ModeSetting) {
 						ModeSetting mode = (ModeSetting) setting;
-						FontUtil.riceFont22.drawString(mode.name + ": " + mode.getMode(), startX2 + 5, startY1 + ((float)row * 22.5f), -1);
+						FontUtil.riceFont22.drawString(mode.name + ": " + mode.getMode(), startX2 + 5, startY1 + (row * 22.5f), -1);
 					}
 					if (setting instanceof NumberSetting) {
 						NumberSetting number = (NumberSetting) setting;
-						FontUtil.riceFont22.drawString(number.name + ": " + number.getValue(), startX2 + 5, startY1 + ((float)row * 22.5f), -1);
+						FontUtil.riceFont22.drawString(number.name + ": " + number.getValue(), startX2 + 5, startY1 + (row * 22.5f), -1);
 						row++;
-						RoundedUtil.drawRect(startX2 + 5, startY1+ ((float)row * 22.5f), number.sliderWidth + 5, 5, 5,Color.white);
+						RoundedUtil.drawRect(startX2 + 5, startY1+ (row * 22.5f), number.sliderWidth + 5, 5, 5,Color.white);
 						
                         if (number.sliderWidth < 0) {
                         	number.sliderWidth = 0;
                         } else if (number.sliderWidth > 260) {
                         	number.sliderWidth = 260;
                         } else if (number.sliding) {
-                        	number.sliderWidth += (mouseX - lastMouseX) / 0.67F;
+                        	number.sliderWidth += (mouseX - lastMouseX) / scale;
                         	// the value follows the slider, on a step of the increment
                         	double step = 260 * number.increment / (number.getMaximum() - number.getMinimum());
                         	while (number.getValue() > number.getMinimum()) {
@@ -164,8 +164,6 @@ public class ModernClickGui extends GuiScreen{
 	}
 
 	public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
-		ScaledResolution sr = new ScaledResolution(mc);
-		
 		if (mouseX >= posX && mouseX <= posX + width && mouseY >= posY && mouseY <= posY + 25 && mouseButton == 0) {
 			dragging = true;
 		}
@@ -249,8 +247,7 @@ public class ModernClickGui extends GuiScreen{
 	
 	public void handleMouseInput() throws IOException {
 		super.handleMouseInput();
-		int i = Mouse.getEventDWheel();
-		i = java.lang.Integer.compare(i, 0);
+		int i = Integer.compare(Mouse.getEventDWheel(), 0);
 		if (i < 0) {
             if (currentScroll <= -6 * (row - 11)) {
                 return;
