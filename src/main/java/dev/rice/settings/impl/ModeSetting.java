@@ -20,7 +20,7 @@ public class ModeSetting extends Setting {
 		index = (index + 1) % modes.length;
 	}
 
-	public void cycle1() {
+	public void cycleBack() {
 		index = (index + modes.length - 1) % modes.length;
 	}
 }

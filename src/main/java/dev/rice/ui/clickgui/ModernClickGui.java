@@ -10,7 +10,7 @@ import dev.rice.settings.impl.NumberSetting;
 import dev.rice.settings.impl.StringSetting;
 import dev.rice.utils.font.FontUtil;
 import dev.rice.utils.render.RoundedUtil;
-import dev.rice.utils.render.sort.Comparator2;
+import dev.rice.utils.render.sort.NameComparator;
 
 import java.awt.Color;
 import java.io.IOException;
@@ -67,7 +67,7 @@ public class ModernClickGui extends GuiScreen{
 		}
 		
 		modules = Rice.instance.moduleManager.getModulesByCategory(Category.values()[categoryIndex]);
-		Collections.sort(modules, new Comparator2());
+		Collections.sort(modules, new NameComparator());
 		
 		RoundedUtil.drawRect(posX, posY, width, height, 15, new Color(40, 43, 48));
 		RoundedUtil.drawRectTop(posX, posY, width, 25, 15, new Color(54, 57, 62));
@@ -209,7 +209,7 @@ public class ModernClickGui extends GuiScreen{
 						}
 						if (mouseButton == 1) {
 							if (setting instanceof ModeSetting) {
-								((ModeSetting) setting).cycle1();
+								((ModeSetting) setting).cycleBack();
 							}
 						}		
 					}

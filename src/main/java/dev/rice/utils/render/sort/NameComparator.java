@@ -4,7 +4,7 @@ import dev.rice.modules.Module;
 
 import java.util.Comparator;
 
-public class Comparator2 implements Comparator<Module> {
+public class NameComparator implements Comparator<Module> {
 
 	public int compare(Module m1, Module m2) {
 		return m1.getName().compareTo(m2.getName());
