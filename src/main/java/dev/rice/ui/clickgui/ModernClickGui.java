@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
@@ -54,7 +53,6 @@ public class ModernClickGui extends GuiScreen{
 	 }
 
 	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-		FontRenderer fr = mc.fontRendererObj;
 		ScaledResolution sr = new ScaledResolution(mc);
 
 		if (currentScroll >= 0) {
